@@ -21,7 +21,8 @@ public class RTest {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
-				assertEquals(name, typeByte.computeIfAbsent(type, t -> id >> 16 & 0xff).intValue(), id >> 16 & 0xff);
+				int byteOfType = id >> 16 & 0xff;
+				assertEquals(name, typeByte.computeIfAbsent(type, t -> byteOfType).intValue(), byteOfType);
 				assertTrue(name + " repeats", ids.add(id));
 			}
 		}
